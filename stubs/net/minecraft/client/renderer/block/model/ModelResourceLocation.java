@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod and its tests call.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+	private final String field_177540_a;
+
+	public ModelResourceLocation(String resourceName, String variantIn) {
+		super(resourceName);
+		this.field_177540_a = variantIn;
+	}
+
+	public String func_177518_c() {
+		return field_177540_a;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + field_177540_a;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod and its tests call.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

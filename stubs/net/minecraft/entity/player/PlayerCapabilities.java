@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod and its tests call.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod and its tests call.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation soundNameIn) {
+		this.field_187506_b = soundNameIn;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return field_187506_b;
+	}
+
+	/** Registers the sounds the game ships with; the stand-in ships only those the mod asks for. */
+	public static void func_187504_b() {
+		func_187502_a("entity.villager.hurt");
+		func_187502_a("entity.villager.death");
+	}
+
+	private static void func_187502_a(String soundNameIn) {
+		ResourceLocation name = new ResourceLocation(soundNameIn);
+		field_187505_a.func_177775_a(0, name, new SoundEvent(name));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not Forge: only what the mod and its tests call.
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
