@@ -205,7 +205,8 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))).func_77960_j() == new ItemStack(Items.field_151055_y, (int) (1))
 						.func_77960_j())))
-				&& (((((new Object() {
+				// Each output slot must be empty or already hold its part, so no other item is overwritten.
+				&& ((((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -233,8 +234,8 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8))) == 0)
-				|| ((((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8))) == 0))
+				&& (((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -260,7 +261,7 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0))) {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0)))) {
 			{
 				// Removes one item from each of slots 0 to 7. Slots that are already empty are
 				// left as they are.
@@ -454,7 +455,7 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))).func_77960_j() == new ItemStack(Items.field_151055_y, (int) (1))
 						.func_77960_j())))
-				&& (((((new Object() {
+				&& ((((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -480,8 +481,8 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8))) == 0)
-				|| ((((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8))) == 0))
+				&& (((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -507,8 +508,8 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0)
-				|| ((((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0))
+				&& (((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -534,7 +535,7 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))) == 0))) {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))) == 0)))) {
 			{
 				// Slots 3 and 5 are decremented as well, even though this recipe never checked
 				// them. Whatever they hold loses one item. An empty slot stays empty.
