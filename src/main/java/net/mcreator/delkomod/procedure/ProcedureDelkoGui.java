@@ -643,14 +643,14 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 				// Last step of the first layout. It runs after all 25 func_70298_a calls, so
 				// anything read here sees the inventory as those calls left it.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				// _setstack is a new object, and nothing from the stack previously in slot 25 is
-				// copied into it. Its item is always BlockDelkoDistillatore.block. Its count is
-				// set from slot 2 just below, so the one passed to the constructor is overwritten.
+				// _setstack is a new object. Its item is always BlockDelkoDistillatore.block. Its
+				// count is set from slot 25 just below, so the one passed to the constructor is
+				// overwritten.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(BlockDelkoDistillatore.block, (int) (1));
-					// The count is getAmount of slot 2 plus 5, read after func_70298_a(2, 1) above
-					// has already run. For example, if getAmount returns 3 for slot 2 at this
-					// point, func_190920_e receives 8. If it returns 0, it receives 5.
+					// The count is getAmount of slot 25 plus 5, read before slot 25 is overwritten.
+					// For example, if getAmount returns 3 for slot 25 at this point,
+					// func_190920_e receives 8. If it returns 0, it receives 5.
 					_setstack.func_190920_e((int) ((new Object() {
 						// Same count helper as in the slot 25 guard. A missing block entity or a
 						// null stack gives 0 here.
@@ -662,7 +662,7 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (5)));
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (25))) + (int) (5)));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (25), _setstack);
 				}
 			}
@@ -1352,13 +1352,12 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 				// Last step of the second layout. It runs after all 25 func_70298_a calls above.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// _setstack is a new object, and nothing from the stack previously in slot 25
-					// is copied into it. The count given to the constructor is overwritten just
-					// below.
+					// _setstack is a new object. The count given to the constructor is overwritten
+					// just below.
 					ItemStack _setstack = new ItemStack(BlockEstranociteBlock.block, (int) (1));
-					// The count is getAmount of slot 2 plus 1, read after func_70298_a(2, 1) above
-					// has run. For example, 4 read from slot 2 gives func_190920_e a value of 5,
-					// and 0 gives 1.
+					// The count is getAmount of slot 25 plus 1, read before slot 25 is overwritten.
+					// For example, 4 read from slot 25 gives func_190920_e a value of 5, and 0
+					// gives 1.
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1368,7 +1367,7 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1)));
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (25))) + (int) (1)));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (25), _setstack);
 				}
 			}
