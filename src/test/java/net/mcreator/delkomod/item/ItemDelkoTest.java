@@ -5,14 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.delkomod.DelkomodMod;
+import net.mcreator.delkomod.procedure.ProcedureCalls;
 import net.mcreator.delkomod.procedure.ProcedureDelkoFoodEaten;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -49,17 +48,9 @@ public class ItemDelkoTest {
 
 	@Test
 	public void theProcedureWithoutAnEntityIsReportedAndChangesNothing() {
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("world", world);
-		try {
-			ProcedureDelkoFoodEaten.executeProcedure(dependencies);
-		} finally {
-			System.setErr(stderr);
-		}
-		assertTrue(err.toString().contains("Failed to load dependency entity for procedure DelkoFoodEaten!"));
+		assertTrue(ProcedureCalls.stderrOf(() -> ProcedureDelkoFoodEaten.executeProcedure(dependencies)).contains("Failed to load dependency entity for procedure DelkoFoodEaten!"));
 		assertNull(new EntityPlayer(world).func_70660_b(MobEffects.field_76424_c));
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
@@ -47,25 +45,12 @@ public class ProcedureBANCOARMIproceduraTest {
 
 	/** A chest at a new position, slot by slot: 2 of each ingredient of the first recipe. */
 	private static TileEntityChest bench(HashMap<String, Object> dependencies) {
-		TileEntityChest chest = new TileEntityChest();
-		BlockPos pos = new BlockPos(nextX++, 64, 0);
-		world.func_175690_a(pos, chest);
+		TileEntityChest chest = ProcedureCalls.chestAt(world, new BlockPos(nextX++, 64, 0), dependencies);
 		Item[] ingredients = { ItemEstranociteIngot.block, ItemDelkofuel.block, ItemLubrificante.block, ItemSolvente.block, ItemMartello.block,
 				ItemAcido.block, ItemBatteria.block, Items.field_151055_y };
 		for (int slot = 0; slot < ingredients.length; slot++)
 			chest.func_70299_a(slot, new ItemStack(ingredients[slot], 2));
-		dependencies.put("x", pos.func_177958_n());
-		dependencies.put("y", pos.func_177956_o());
-		dependencies.put("z", pos.func_177952_p());
-		dependencies.put("world", world);
 		return chest;
-	}
-
-	private static String contents(TileEntityChest chest) {
-		StringBuilder contents = new StringBuilder();
-		for (int slot = 0; slot < 27; slot++)
-			contents.append(chest.func_70301_a(slot)).append(' ');
-		return contents.toString();
 	}
 
 	@Test
@@ -98,39 +83,31 @@ public class ProcedureBANCOARMIproceduraTest {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		TileEntityChest chest = bench(dependencies);
 		chest.func_70299_a(9, new ItemStack(Items.field_151042_j, 3));
-		String before = contents(chest);
+		String before = ProcedureCalls.contents(chest);
 		ProcedureBANCOARMIprocedura.executeProcedure(dependencies);
-		assertEquals(before, contents(chest));
+		assertEquals(before, ProcedureCalls.contents(chest));
 
 		chest = bench(dependencies);
 		chest.func_70299_a(0, new ItemStack(BlockEstranociteBlock.block, 2));
 		chest.func_70299_a(8, new ItemStack(Items.field_151042_j, 3));
-		before = contents(chest);
+		before = ProcedureCalls.contents(chest);
 		ProcedureBANCOARMIprocedura.executeProcedure(dependencies);
-		assertEquals(before, contents(chest));
+		assertEquals(before, ProcedureCalls.contents(chest));
 
 		chest = bench(dependencies);
 		chest.func_70299_a(7, ItemStack.field_190927_a);
-		before = contents(chest);
+		before = ProcedureCalls.contents(chest);
 		ProcedureBANCOARMIprocedura.executeProcedure(dependencies);
-		assertEquals(before, contents(chest));
+		assertEquals(before, ProcedureCalls.contents(chest));
 	}
 
 	@Test
 	public void aMissingDependencyIsReportedAndChangesNothing() {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		TileEntityChest chest = bench(dependencies);
-		String before = contents(chest);
+		String before = ProcedureCalls.contents(chest);
 		dependencies.remove("world");
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			ProcedureBANCOARMIprocedura.executeProcedure(dependencies);
-		} finally {
-			System.setErr(stderr);
-		}
-		assertTrue(err.toString().contains("Failed to load dependency world for procedure BANCOARMIprocedura!"));
-		assertEquals(before, contents(chest));
+		assertTrue(ProcedureCalls.stderrOf(() -> ProcedureBANCOARMIprocedura.executeProcedure(dependencies)).contains("Failed to load dependency world for procedure BANCOARMIprocedura!"));
+		assertEquals(before, ProcedureCalls.contents(chest));
 	}
 }

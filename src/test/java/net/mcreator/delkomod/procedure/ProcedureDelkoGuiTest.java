@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
@@ -47,24 +45,11 @@ public class ProcedureDelkoGuiTest {
 
 	/** A chest at a new position with 2 of each item of the layout in slots 0 to 24. */
 	private static TileEntityChest gui(Item[] layout, HashMap<String, Object> dependencies) {
-		TileEntityChest chest = new TileEntityChest();
-		BlockPos pos = new BlockPos(nextX++, 70, 0);
-		world.func_175690_a(pos, chest);
+		TileEntityChest chest = ProcedureCalls.chestAt(world, new BlockPos(nextX++, 70, 0), dependencies);
 		for (int slot = 0; slot < layout.length; slot++)
 			if (layout[slot] != null)
 				chest.func_70299_a(slot, new ItemStack(layout[slot], 2));
-		dependencies.put("x", pos.func_177958_n());
-		dependencies.put("y", pos.func_177956_o());
-		dependencies.put("z", pos.func_177952_p());
-		dependencies.put("world", world);
 		return chest;
-	}
-
-	private static String contents(TileEntityChest chest) {
-		StringBuilder contents = new StringBuilder();
-		for (int slot = 0; slot < 27; slot++)
-			contents.append(chest.func_70301_a(slot)).append(' ');
-		return contents.toString();
 	}
 
 	@Test
@@ -91,32 +76,24 @@ public class ProcedureDelkoGuiTest {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		TileEntityChest chest = gui(distillerLayout, dependencies);
 		chest.func_70299_a(25, new ItemStack(BlockEstranociteBlock.block, 1));
-		String before = contents(chest);
+		String before = ProcedureCalls.contents(chest);
 		ProcedureDelkoGui.executeProcedure(dependencies);
-		assertEquals(before, contents(chest));
+		assertEquals(before, ProcedureCalls.contents(chest));
 
 		chest = gui(blockLayout, dependencies);
 		chest.func_70299_a(17, ItemStack.field_190927_a);
-		before = contents(chest);
+		before = ProcedureCalls.contents(chest);
 		ProcedureDelkoGui.executeProcedure(dependencies);
-		assertEquals(before, contents(chest));
+		assertEquals(before, ProcedureCalls.contents(chest));
 	}
 
 	@Test
 	public void aMissingDependencyIsReportedAndChangesNothing() {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		TileEntityChest chest = gui(distillerLayout, dependencies);
-		String before = contents(chest);
+		String before = ProcedureCalls.contents(chest);
 		dependencies.remove("x");
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			ProcedureDelkoGui.executeProcedure(dependencies);
-		} finally {
-			System.setErr(stderr);
-		}
-		assertTrue(err.toString().contains("Failed to load dependency x for procedure DelkoGui!"));
-		assertEquals(before, contents(chest));
+		assertTrue(ProcedureCalls.stderrOf(() -> ProcedureDelkoGui.executeProcedure(dependencies)).contains("Failed to load dependency x for procedure DelkoGui!"));
+		assertEquals(before, ProcedureCalls.contents(chest));
 	}
 }
