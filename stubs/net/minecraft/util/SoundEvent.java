@@ -13,10 +13,6 @@ public class SoundEvent {
 		this.field_187506_b = soundNameIn;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	/** Registers the sounds the game ships with; the stand-in ships only those the mod asks for. */
 	public static void func_187504_b() {
 		func_187502_a("entity.villager.hurt");

@@ -3,29 +3,19 @@ package net.minecraft.world;
 
 public class DimensionType {
 
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", WorldProviderSurface.class);
+	public static final DimensionType OVERWORLD = new DimensionType("overworld", WorldProviderSurface.class);
 
-	private final int id;
 	private final String name;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int idIn, String nameIn, Class<? extends WorldProvider> clazzIn) {
-		this.id = idIn;
+	private DimensionType(String nameIn, Class<? extends WorldProvider> clazzIn) {
 		this.name = nameIn;
 		this.clazz = clazzIn;
 	}
 
-	/** Forge's way to add a dimension type. */
+	/** Forge's way to add a dimension type; DimensionManager gives it its id. */
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, provider);
-	}
-
-	public int func_186068_a() {
-		return id;
-	}
-
-	public String func_186065_b() {
-		return name;
+		return new DimensionType(name, provider);
 	}
 
 	public WorldProvider func_186070_d() {

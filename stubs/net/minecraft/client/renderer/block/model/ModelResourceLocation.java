@@ -12,10 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177540_a = variantIn;
 	}
 
-	public String func_177518_c() {
-		return field_177540_a;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + field_177540_a;
