@@ -14,7 +14,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	private final IBlockState field_176228_M = () -> this;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -29,7 +28,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 public class ItemTool extends Item {
 
 	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
@@ -16,7 +15,6 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.func_77997_a());
 		this.field_77864_a = materialIn.func_77998_b();
-		this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
 		this.field_185065_c = attackSpeedIn;
 	}
 

@@ -7,10 +7,7 @@ public class SoundEvent {
 
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
-	private final ResourceLocation field_187506_b;
-
 	public SoundEvent(ResourceLocation soundNameIn) {
-		this.field_187506_b = soundNameIn;
 	}
 
 	/** Registers the sounds the game ships with; the stand-in ships only those the mod asks for. */
