@@ -537,8 +537,8 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))) == 0)))) {
 			{
-				// Slots 3 and 5 are decremented as well, even though this recipe never checked
-				// them. Whatever they hold loses one item. An empty slot stays empty.
+				// Removes one item from each slot this recipe tested. Slots 3 and 5 are left as
+				// they are.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
@@ -556,17 +556,7 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));

@@ -68,10 +68,9 @@ public class ProcedureBANCOARMIproceduraTest {
 
 		chest = bench(dependencies);
 		chest.func_70299_a(0, new ItemStack(BlockEstranociteBlock.block, 2));
-		chest.func_70299_a(3, ItemStack.field_190927_a);
 		ProcedureBANCOARMIprocedura.executeProcedure(dependencies);
-		for (int slot : new int[] { 0, 1, 2, 4, 5, 6, 7 })
-			assertEquals(1, chest.func_70301_a(slot).func_190916_E());
+		for (int slot = 0; slot < 8; slot++)
+			assertEquals(slot == 3 || slot == 5 ? 2 : 1, chest.func_70301_a(slot).func_190916_E());
 		assertSame(ItemEswordbottom.block, chest.func_70301_a(8).func_77973_b());
 		assertSame(ItemEswordmiddle.block, chest.func_70301_a(9).func_77973_b());
 		assertSame(ItemEswordtop.block, chest.func_70301_a(10).func_77973_b());
