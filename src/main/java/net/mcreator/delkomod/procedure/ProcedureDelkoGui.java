@@ -17,8 +17,8 @@ import net.minecraft.world.World;
 
 /**
  * Mod element holding one procedure. It tests two fixed slot layouts in the TileEntityLockableLoot
- * at x, y, z. On a match it calls func_70298_a(slot, 1) on slots 0 to 24 and puts a new stack into
- * slot 25. Everything it reads or changes goes through that one block position, and nothing is
+ * at x, y, z. On a match it calls func_70298_a(slot, 1) on each slot the layout tests and puts a new
+ * stack into slot 25. Everything it reads or changes goes through that one block position, and nothing is
  * kept between calls.
  */
 @ElementsDELKOMOD.ModElement.Tag
@@ -486,19 +486,13 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 				// The body runs only after every test above has passed. Each block repeats the
 				// TileEntity lookup and the instanceof test. If the block entity is missing or of
 				// another type, that step is skipped and the following ones still run.
-				// func_70298_a is called with 1 on every slot from 0 to 24, one slot per block in
-				// ascending order, including the slots the condition never tested.
+				// func_70298_a is called with 1 on every slot the condition tested, one slot per
+				// block in ascending order. The untested slots are left as they are.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				// Without this instanceof test the cast below would throw ClassCastException when
 				// the TileEntity at pos is of another type.
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
 				}
 			}
 			{
@@ -510,19 +504,7 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
 				}
 			}
 			{
@@ -541,12 +523,6 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (8), 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), 1);
 				}
 			}
 			{
@@ -582,12 +558,6 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (15), 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (16), 1);
 				}
 			}
@@ -606,19 +576,7 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (19), 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (20), 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (21), 1);
 				}
 			}
 			{
@@ -630,17 +588,11 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (23), 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (24), 1);
 				}
 			}
 			{
-				// Last step of the first layout. It runs after all 25 func_70298_a calls, so
+				// Last step of the first layout. It runs after all 17 func_70298_a calls, so
 				// anything read here sees the inventory as those calls left it.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				// _setstack is a new object. Its item is always BlockDelkoDistillatore.block. Its
@@ -1197,8 +1149,8 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 										BlockEstranociteBlock.block, (int) (1)).func_77960_j())))) {
 			{
 				// Same order of steps as the first layout. func_70298_a is called with 1 on every
-				// slot from 0 to 24, including the untested slots 11 and 13. Each step is skipped
-				// on its own when the block entity at x, y, z is not a TileEntityLockableLoot.
+				// tested slot, and the untested slots 11 and 13 are left as they are. Each step is
+				// skipped on its own when the block entity at x, y, z is not a TileEntityLockableLoot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
@@ -1267,19 +1219,7 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (12), 1);
-				}
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (13), 1);
 				}
 			}
 			{
@@ -1349,7 +1289,7 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 				}
 			}
 			{
-				// Last step of the second layout. It runs after all 25 func_70298_a calls above.
+				// Last step of the second layout. It runs after all 23 func_70298_a calls above.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// _setstack is a new object. The count given to the constructor is overwritten
