@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 /**
  * Mod element holding one procedure. It tests two fixed slot layouts in the TileEntityLockableLoot
  * at x, y, z. On a match it calls func_70298_a(slot, 1) on each slot the layout tests and puts a new
- * stack into slot 25. Everything it reads or changes goes through that one block position, and nothing is
- * kept between calls.
+ * stack into slot 25. Everything it reads or changes goes through that one block position, and
+ * nothing is kept between calls.
  */
 @ElementsDELKOMOD.ModElement.Tag
 public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
