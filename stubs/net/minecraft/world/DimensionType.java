@@ -5,12 +5,12 @@ public class DimensionType {
 
 	public static final DimensionType OVERWORLD = new DimensionType("overworld", WorldProviderSurface.class);
 
-	private final String name;
-	private final Class<? extends WorldProvider> clazz;
+	private final String field_186075_e;
+	private final Class<? extends WorldProvider> field_186077_g;
 
 	private DimensionType(String nameIn, Class<? extends WorldProvider> clazzIn) {
-		this.name = nameIn;
-		this.clazz = clazzIn;
+		this.field_186075_e = nameIn;
+		this.field_186077_g = clazzIn;
 	}
 
 	/** Forge's way to add a dimension type; DimensionManager gives it its id. */
@@ -20,9 +20,9 @@ public class DimensionType {
 
 	public WorldProvider func_186070_d() {
 		try {
-			return clazz.getConstructor().newInstance();
+			return field_186077_g.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Could not create the world provider of " + name, e);
+			throw new IllegalStateException("Could not create the world provider of " + field_186075_e, e);
 		}
 	}
 }

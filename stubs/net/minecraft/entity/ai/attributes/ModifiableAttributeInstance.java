@@ -5,11 +5,11 @@ package net.minecraft.entity.ai.attributes;
 public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	private final IAttribute field_111136_b;
-	private double field_111139_c;
+	private double field_111132_f;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
 		this.field_111136_b = attribute;
-		this.field_111139_c = attribute.func_111110_b();
+		this.field_111132_f = attribute.func_111110_b();
 	}
 
 	@Override
@@ -19,16 +19,16 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	@Override
 	public void func_111128_a(double baseValue) {
-		this.field_111139_c = baseValue;
+		this.field_111132_f = baseValue;
 	}
 
 	@Override
 	public double func_111125_b() {
-		return field_111139_c;
+		return field_111132_f;
 	}
 
 	@Override
 	public double func_111126_e() {
-		return field_111139_c;
+		return field_111132_f;
 	}
 }

@@ -5,15 +5,15 @@ import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
 
-	private final String field_177540_a;
+	private final String field_177519_c;
 
 	public ModelResourceLocation(String resourceName, String variantIn) {
 		super(resourceName);
-		this.field_177540_a = variantIn;
+		this.field_177519_c = variantIn;
 	}
 
 	@Override
 	public String toString() {
-		return super.toString() + "#" + field_177540_a;
+		return super.toString() + "#" + field_177519_c;
 	}
 }
