@@ -85,9 +85,9 @@ public class EntityScienziato extends ElementsDELKOMOD.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderers exist only on the client, so this whole registration sits in a client-only
 		// preInit.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, customrenderer -> {
-			RenderLiving customRender = new RenderLiving(customrenderer, new ModelVillager(0f), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, manager -> {
+			RenderLiving customRender = new RenderLiving(manager, new ModelVillager(0f), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("delkomod:textures/scientist_villager.png");
 				}
 			};
@@ -208,14 +208,14 @@ public class EntityScienziato extends ElementsDELKOMOD.ModElement {
 		public void func_82196_d(EntityLivingBase target, float range) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, roughly at the body.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to lift the aim against arrow drop; for
 			// example, 10 blocks away adds 2.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
 			// Speed 1.6 and inaccuracy 12, so shots scatter noticeably.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d2, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + lift, dz, 1.6F, (float) (12.0F));
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
