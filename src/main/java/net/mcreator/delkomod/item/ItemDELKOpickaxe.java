@@ -41,7 +41,7 @@ public class ItemDELKOpickaxe extends ElementsDELKOMOD.ModElement {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// The integer stored is never read; only the key set is returned.
 				ret.put("pickaxe", (int) 4);
-				return (Set) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("delkopickaxe").setRegistryName("delkopickaxe").func_77637_a(TabDELKOMOD.tab));
 	}

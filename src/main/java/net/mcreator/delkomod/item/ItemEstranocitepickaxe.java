@@ -41,7 +41,7 @@ public class ItemEstranocitepickaxe extends ElementsDELKOMOD.ModElement {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is used, so the mapped value has no effect here.
 				ret.put("pickaxe", (int) 5);
-				return (Set) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("estranocitepickaxe").setRegistryName("estranocitepickaxe").func_77637_a(TabDELKOMOD.tab));
 	}
