@@ -60,10 +60,6 @@ public class ItemDelko extends ElementsDELKOMOD.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass runs first so its handling happens before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				// The procedure reads its inputs from this map by key; it receives only the
 				// entity.
