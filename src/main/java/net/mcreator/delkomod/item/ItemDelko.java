@@ -63,9 +63,9 @@ public class ItemDelko extends ElementsDELKOMOD.ModElement {
 			{
 				// The procedure reads its inputs from this map by key; it receives only the
 				// entity.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureDelkoFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureDelkoFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
