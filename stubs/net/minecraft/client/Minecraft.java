@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2, not the game: only what the mod and its tests call.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -12,7 +11,6 @@ public class Minecraft {
 
 	private static final Minecraft field_71432_P = new Minecraft();
 
-	public EntityPlayerSP field_71439_g;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final TextureManager field_71446_o = new TextureManager();
 	public int field_71443_c = 854;

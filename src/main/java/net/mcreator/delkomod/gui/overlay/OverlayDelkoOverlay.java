@@ -2,8 +2,6 @@ package net.mcreator.delkomod.gui.overlay;
 
 import net.mcreator.delkomod.ElementsDELKOMOD;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -40,15 +38,6 @@ public class OverlayDelkoOverlay extends ElementsDELKOMOD.ModElement {
 			// fixed offsets can fall off screen at small resolutions.
 			int posX = w / 2;
 			int posY = h / 2;
-			// Assumes a client player exists while the HUD renders.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			// Colour -1 is opaque white.
 			Minecraft.func_71410_x().field_71466_p.func_78276_b("Delkomod_v0.01   ", posX - 316, posY + 174, -1);
 			Minecraft.func_71410_x().field_71466_p.func_78276_b("Copyright by modmaker_one and modmaker_two", posX - 463, posY - 430, -1);

@@ -10,11 +10,9 @@ import org.junit.Test;
 
 import net.mcreator.delkomod.DelkomodMod;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
-import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 
@@ -23,7 +21,6 @@ public class OverlayDelkoOverlayTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Loader.instance().loadMod(DelkomodMod.class);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(DimensionManager.getWorld(0));
 	}
 
 	@Test
