@@ -309,7 +309,7 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 				// before the slot is overwritten just below. For example, 3 parts in slot 8 become
 				// a new stack of 4. An empty slot becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					// The fresh stack carries only the item and its count. Any metadata or NBT on
 					// the stack it replaces is not carried over.
 					ItemStack _setstack = new ItemStack(ItemEstranocitestick.block, (int) (1));
@@ -332,7 +332,7 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 				// Same as slot 8: the current count plus one, written as a fresh stack to slot 9.
 				// This pass always writes outputs to both slots 8 and 9.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemEstranocitetoppickaxe.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -572,7 +572,7 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 				// Writes slot 8's current count plus one as a new stack. The read comes before the
 				// write, so 0 becomes 1 and 5 becomes 6.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemEswordbottom.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -591,7 +591,7 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 			{
 				// Same rule for slot 9: the current count plus one, replacing the slot's contents.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemEswordmiddle.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -612,7 +612,7 @@ public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 				// have at least 11 slots, or the write goes to an index the container does not
 				// have.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemEswordtop.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {

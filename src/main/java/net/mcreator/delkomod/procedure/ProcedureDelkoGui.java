@@ -598,7 +598,7 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 				// _setstack is a new object. Its item is always BlockDelkoDistillatore.block. Its
 				// count is set from slot 25 just below, so the one passed to the constructor is
 				// overwritten.
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(BlockDelkoDistillatore.block, (int) (1));
 					// The count is getAmount of slot 25 plus 5, read before slot 25 is overwritten.
 					// For example, if getAmount returns 3 for slot 25 at this point,
@@ -1291,7 +1291,7 @@ public class ProcedureDelkoGui extends ElementsDELKOMOD.ModElement {
 			{
 				// Last step of the second layout. It runs after all 23 func_70298_a calls above.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					// _setstack is a new object. The count given to the constructor is overwritten
 					// just below.
 					ItemStack _setstack = new ItemStack(BlockEstranociteBlock.block, (int) (1));
