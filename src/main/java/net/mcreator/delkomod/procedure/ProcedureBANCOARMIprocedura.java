@@ -30,8 +30,7 @@ import net.minecraft.world.World;
 @ElementsDELKOMOD.ModElement.Tag
 public class ProcedureBANCOARMIprocedura extends ElementsDELKOMOD.ModElement {
 	public ProcedureBANCOARMIprocedura(ElementsDELKOMOD instance) {
-		// The number is this element's ID within the mod's element list and is passed through as
-		// it stands.
+		// The number is this element's sort order among the mod's elements.
 		super(instance, 67);
 	}
 
