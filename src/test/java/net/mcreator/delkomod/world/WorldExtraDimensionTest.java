@@ -54,7 +54,7 @@ public class WorldExtraDimensionTest {
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 
 		player.func_70071_h_();
-		World extra = DimensionManager.getWorld(2);
+		World extra = DimensionManager.getWorld(WorldExtraDimension.DIMID);
 		assertSame(extra, player.field_70170_p);
 		assertTrue(extra.field_73011_w instanceof WorldExtraDimension.WorldProviderMod);
 		assertTrue(extra.field_72996_f.contains(player) && !overworld.field_72996_f.contains(player));
