@@ -98,26 +98,26 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static class ToolMaterial {
 
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
+		private final int field_78001_f;
+		private final int field_78002_g;
+		private final float field_78010_h;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity) {
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
+			this.field_78001_f = harvestLevel;
+			this.field_78002_g = maxUses;
+			this.field_78010_h = efficiency;
 		}
 
 		public int func_77996_d() {
-			return harvestLevel;
+			return field_78001_f;
 		}
 
 		public int func_77997_a() {
-			return maxUses;
+			return field_78002_g;
 		}
 
 		public float func_77998_b() {
-			return efficiency;
+			return field_78010_h;
 		}
 	}
 }
